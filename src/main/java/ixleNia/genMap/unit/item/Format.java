@@ -21,7 +21,7 @@ class Format
   /**
    * convenient way of making a readable date string
    */
-  static void date (StringBuffer psb, Date aData)
+  static synchronized void date (StringBuffer psb, Date aData)
   {
     // Appends the formatted date to the end of the caller's buffer instead of returning a new
     // string.

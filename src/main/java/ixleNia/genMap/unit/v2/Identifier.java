@@ -85,7 +85,7 @@ implements Serializable
    * Acquires current time so that it is at least
    * one higher than the last time.
    */
-  private static long getTime ()
+  private static synchronized long getTime ()
   {
     long lTime = System.currentTimeMillis ();
     // If the clock has not passed the last value, use last plus one, so times never repeat; e.g.

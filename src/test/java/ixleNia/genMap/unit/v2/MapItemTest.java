@@ -10,6 +10,10 @@ import ixleNia.genMap.unit.basic.Raster;
 import ixleNia.genMap.unit.basic.Text;
 import ixleNia.genMap.unit.basic.TextList;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class MapItemTest
@@ -75,5 +79,28 @@ public class MapItemTest
     assertFalse (new Segment (1, 2, 3, 4).resembles (new Segment (1, 2, 4, 3)));
     assertTrue (new Route ("r", 1, 2, 3, 4).resembles (new Route ("r", 3, 4, 1, 2)));
     assertFalse (new Route ("r", 1, 2, 3, 4).resembles (new Route ("s", 1, 2, 3, 4)));
+  }
+
+  @Test
+  public void identifiersBuiltConcurrentlyDiffer ()
+  throws InterruptedException
+  {
+    final Set<Identifier> rSet = Collections.synchronizedSet (new HashSet<Identifier> ());
+    Thread[] ar = new Thread[4];
+    for (int i = 0; i < ar.length; i ++)
+    {
+      ar[i] = new Thread ()
+      {
+        public void run ()
+        {
+          for (int j = 0; j < 10000; j ++)
+            rSet.add (new Identifier ());
+        }
+      };
+      ar[i].start ();
+    }
+    for (Thread r : ar)
+      r.join ();
+    assertEquals (4 * 10000, rSet.size ());
   }
 }
