@@ -1,5 +1,6 @@
 package ixleNia.genMap.unit.item;
 
+import java.text.DateFormat;
 import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +17,7 @@ class Format
    * Field Position
    */
   private static final FieldPosition mfs_rFieldPosition =
-    new FieldPosition (1);
+    new FieldPosition (DateFormat.YEAR_FIELD);
 
   /**
    * convenient way of making a readable date string
