@@ -47,14 +47,10 @@ public class Line implements Serializable  {
 		if(!(rOther instanceof Line))return false;
 		
 		Line L = (Line)rOther;
-		int aX = L.ax; 
-		int aY = L.ay; 
-		int bX = L.bx; 
-		int bY = L.by;
 		
 		// 兩端點相同, 順序可颠倒
-		boolean e1 = (this.ax == aX && this.ay == aY) && (this.bx == bX && this.by == bY);
-		boolean e2 = (this.ax == bX && this.ay == bY) && (this.bx == aX && this.by == aY);
+		boolean e1 = (this.ax == L.ax && this.ay == L.ay) && (this.bx == L.bx && this.by == L.by);
+		boolean e2 = (this.ax == L.bx && this.ay == L.by) && (this.bx == L.ax && this.by == L.ay);
 		return (e1 || e2);
 	}
 	

@@ -42,7 +42,7 @@ public class LineList implements Serializable {
 		
 		while(ite.hasNext()){
 			o.append('(');
-			o.append((Line)ite.next());
+			o.append(ite.next());
 			o.append(')');
 		}
 
@@ -79,7 +79,7 @@ public class LineList implements Serializable {
 	 * An empty list hashes to 0; equal lists share the last element, so the hash stays consistent.
 	 */
 	public int hashCode(){
-		int a = 0;;
+		int a = 0;
 		
 		// 只取最後一個元素的雜湊值
 		for ( Object ite : mf_rArrayList )

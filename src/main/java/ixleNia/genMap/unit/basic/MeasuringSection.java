@@ -66,17 +66,14 @@ public class MeasuringSection implements Serializable  {
 	 */
 	public boolean equals(Object rOther){
 		if(!(rOther instanceof MeasuringSection))return false;
+		MeasuringSection L = (MeasuringSection)rOther;
 		// 名稱要一致.
-		if(!name.equals(((MeasuringSection)rOther).name))return false;
+		if(!name.equals(L.name))return false;
 		// 所有座標必須相同(可颠倒順序)
 		boolean e1,e2;
-		int aX = ((MeasuringSection)rOther).ax; 
-		int aY = ((MeasuringSection)rOther).ay; 
-		int bX = ((MeasuringSection)rOther).bx; 
-		int bY = ((MeasuringSection)rOther).by;
 		// e1 matches A to A and B to B, e2 matches the swapped order.
-		e1 = (this.ax == aX && this.ay == aY) && (this.bx == bX && this.by == bY);
-		e2 = (this.ax == bX && this.ay == bY) && (this.bx == aX && this.by == aY);
+		e1 = (this.ax == L.ax && this.ay == L.ay) && (this.bx == L.bx && this.by == L.by);
+		e2 = (this.ax == L.bx && this.ay == L.by) && (this.bx == L.ax && this.by == L.ay);
 		return (e1 || e2);
 	}
 	

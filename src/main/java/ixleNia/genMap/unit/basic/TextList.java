@@ -42,7 +42,7 @@ public class TextList implements Serializable {
 		
 		while(ite.hasNext()){
 			o.append('(');
-			o.append((Text)ite.next());
+			o.append(ite.next());
 			o.append(')');
 		}
 
@@ -79,7 +79,7 @@ public class TextList implements Serializable {
 	 * An empty list hashes to 0; only the last element counts, which still agrees with equals.
 	 */
 	public int hashCode(){
-		int a = 0;;
+		int a = 0;
 		
 		// 只取最後一個元素的雜湊值
 		for ( Object ite : mf_rArrayList )
