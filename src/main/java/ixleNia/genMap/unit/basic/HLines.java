@@ -11,7 +11,7 @@ public interface HLines extends Unit {
 	abstract public HLine[] list();
 	
 	abstract public void add(HLine objLine);
-	abstract public void remove(HLine objPos);
+	abstract public void remove(HLine objLine);
 
 	abstract public void clear();
 }

@@ -10,8 +10,8 @@ public interface HRectangles extends Unit {
 	 */
 	abstract public HRectangle[] list();
 	
-	abstract public void add(HRectangle objLine);
-	abstract public void remove(HRectangle objPos);
+	abstract public void add(HRectangle objRectangle);
+	abstract public void remove(HRectangle objRectangle);
 
 	abstract public void clear();
 }

@@ -11,6 +11,6 @@ public interface Lines2 extends Unit {
 	abstract public Line2[] list();
 	
 	abstract public void add(Line2 objLine);
-	abstract public void remove(Line2 objPos);
+	abstract public void remove(Line2 objLine);
 
 }

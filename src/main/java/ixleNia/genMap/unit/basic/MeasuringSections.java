@@ -10,8 +10,8 @@ public interface MeasuringSections extends Unit {
 	 */
 	abstract public MeasuringSection[] list();
 	
-	abstract public void add(MeasuringSection objLine);
-	abstract public void remove(MeasuringSection objPos);
+	abstract public void add(MeasuringSection objSection);
+	abstract public void remove(MeasuringSection objSection);
 
 	abstract public void clear();
 }

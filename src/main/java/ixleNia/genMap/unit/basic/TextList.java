@@ -82,8 +82,8 @@ public class TextList implements Serializable {
 		int a = 0;
 		
 		// 只取最後一個元素的雜湊值
-		for ( Object ite : mf_rArrayList )
-			a = ite.hashCode();
+		for ( Object element : mf_rArrayList )
+			a = element.hashCode();
 		
 		return a;
 	}

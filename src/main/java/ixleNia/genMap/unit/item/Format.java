@@ -22,10 +22,10 @@ class Format
   /**
    * convenient way of making a readable date string
    */
-  static synchronized void date (StringBuffer psb, Date aData)
+  static synchronized void date (StringBuffer psb, Date aDate)
   {
     // Appends the formatted date to the end of the caller's buffer instead of returning a new
     // string.
-    mfs_rSimpleDateFormat.format (aData, psb, mfs_rFieldPosition);
+    mfs_rSimpleDateFormat.format (aDate, psb, mfs_rFieldPosition);
   }
 }
